@@ -1,0 +1,18 @@
+package org.ow2.orchestra.jaxb.bpmn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tPerformer")
+@XmlSeeAlso({
+    THumanPerformer.class
+})
+public class TPerformer
+    extends TResourceRole
+{
+
+
+}
