@@ -1,0 +1,17 @@
+package org.ow2.orchestra.jaxb.bpmn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; exists to bind the tTextAnnotation schema type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tTextAnnotation")
+public class TTextAnnotation
+    extends TArtifact
+{
+
+
+}
