@@ -16,9 +16,6 @@ public class ObjectFactory {
 
     private final static String NS = "http://www.omg.org/spec/BPMN/20100524/MODEL";
 
-    public ObjectFactory() {
-    }
-
     public Assignment createAssignment() {
         return new Assignment();
     }

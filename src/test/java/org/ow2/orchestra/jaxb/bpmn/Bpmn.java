@@ -16,14 +16,23 @@ import javax.xml.bind.JAXBIntrospector;
 final class Bpmn {
 
     static final String NS = "http://www.omg.org/spec/BPMN/20100524/MODEL";
+    private static final JAXBContext CONTEXT;
+
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     static Object unmarshal(String xml) throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     static String write(Object element) throws JAXBException {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, out);
+        CONTEXT.createMarshaller().marshal(element, out);
         return out.toString();
     }
 
