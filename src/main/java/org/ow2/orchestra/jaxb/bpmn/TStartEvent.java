@@ -15,8 +15,7 @@ public class TStartEvent
     protected Boolean isInterrupting;
 
     /**
-     * An absent isInterrupting reads as true, unlike the other boolean attributes in this package,
-     * which default to false.
+     * An absent isInterrupting reads as true, the schema default.
      */
     public boolean getIsInterrupting() {
         if (isInterrupting == null) {

@@ -10,8 +10,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Binds the tUserTask schema type; its renderings are written before the base type's elements, as
- * propOrder sets.
+ * Binds the tUserTask schema type; its renderings are written after the base type's elements, in
+ * schema order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "tUserTask", propOrder = {
